@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * A recipe element with no behaviour of its own; its constructor only registers it as a mod
+ * element.
+ */
+public class mcreator_infinitiBlockRec extends icecraft.ModElement{
+
+	public mcreator_infinitiBlockRec(icecraft instance) {
+		super(instance);
+	}
+}
