@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.block.material.Material of the Minecraft Forge 1.12.2 API: the block
+// materials that the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151586_h = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.client.renderer.block.model.ModelResourceLocation of the Minecraft Forge
+// 1.12.2 API: a model id, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraftforge.fml.client.registry.IRenderFactory of the Minecraft Forge 1.12.2 API:
+// builds the renderer of an entity class.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	Render createRenderFor(RenderManager manager);
+}
