@@ -39,6 +39,7 @@ public class Loader {
 	/** The client's renderers, built from the factories that the mod registered. */
 	public static final RenderManager renderManager = new RenderManager();
 	private static String activeModId = "minecraft";
+	private static Unsafe unsafe;
 
 	public static String activeModId() {
 		return activeModId;
@@ -108,9 +109,6 @@ public class Loader {
 	 */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> modClasses) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> modClass : modClasses)
 			for (Field field : modClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -121,9 +119,19 @@ public class Loader {
 					System.out.println("[warning] " + modClass.getName() + "." + field.getName() + ": no " + type.getSimpleName() + " is registered as " + holder.value());
 					continue;
 				}
-				Class.forName(modClass.getName(), true, modClass.getClassLoader());
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+				inject(field, value);
 			}
+	}
+
+	/** Java 17 lets no reflection set a static final field; Unsafe can, once its class is initialized. */
+	private static void inject(Field field, Object value) throws Exception {
+		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
+		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	private static void print() {
