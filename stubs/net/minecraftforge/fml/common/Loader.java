@@ -11,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -142,9 +144,14 @@ public class Loader {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		System.out.println("smelting recipes: " + furnace.getSmeltingList().size());
 		furnace.getSmeltingList().forEach((input, output) -> System.out.println("  " + input + " -> " + output + ", " + furnace.getSmeltingExperience(input) + " xp"));
-		List<Item> fuels = ForgeRegistries.ITEMS.getValues().stream().filter(item -> GameRegistry.getFuelValue(new ItemStack(item)) > 0).collect(Collectors.toList());
+		Map<Item, Integer> fuels = new LinkedHashMap<>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item));
+			if (burnTime > 0)
+				fuels.put(item, burnTime);
+		}
 		System.out.println("fuels: " + fuels.size());
-		fuels.forEach(item -> System.out.println("  " + item.getRegistryName() + ": " + GameRegistry.getFuelValue(new ItemStack(item)) + " ticks"));
+		fuels.forEach((item, burnTime) -> System.out.println("  " + item.getRegistryName() + ": " + burnTime + " ticks"));
 	}
 
 	private static void print(String name, ForgeRegistry<?> registry) {
