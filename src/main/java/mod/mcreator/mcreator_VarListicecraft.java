@@ -53,7 +53,8 @@ public class mcreator_VarListicecraft {
 	}
 
 	/**
-	 * Per-world saved data; it is structured the same as MapVariables but uses its own key.
+	 * Per-world saved data; it is structured the same as MapVariables but uses its own key, in each
+	 * world's own storage.
 	 */
 	public static class WorldVariables extends WorldSavedData {
 		private static final String DATA_NAME = "icecraft_worldvars";
@@ -79,10 +80,10 @@ public class mcreator_VarListicecraft {
 		 * Looks up by class and DATA_NAME, creating and storing a new instance on the first call.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
