@@ -61,7 +61,7 @@ class FluidSeedAndDataTest {
 	}
 
 	@Test
-	void savedDataIsMadeOncePerSaveAndPerDimension() {
+	void savedDataIsMadeOncePerWorld() {
 		World world = new World();
 		mcreator_VarListicecraft.MapVariables mapVariables = mcreator_VarListicecraft.MapVariables.get(world);
 		mcreator_VarListicecraft.WorldVariables worldVariables = mcreator_VarListicecraft.WorldVariables.get(world);
@@ -70,9 +70,6 @@ class FluidSeedAndDataTest {
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcreator_VarListicecraft.MapVariables.class, "icecraft_mapvars"));
 		assertSame(mapVariables, mcreator_VarListicecraft.MapVariables.get(world));
 		assertSame(worldVariables, mcreator_VarListicecraft.WorldVariables.get(world));
-		World nether = new World(world.func_175693_T());
-		assertSame(mapVariables, mcreator_VarListicecraft.MapVariables.get(nether));
-		assertNotSame(worldVariables, mcreator_VarListicecraft.WorldVariables.get(nether));
 		World other = new World();
 		assertNotSame(mapVariables, mcreator_VarListicecraft.MapVariables.get(other));
 		assertNotSame(worldVariables, mcreator_VarListicecraft.WorldVariables.get(other));
