@@ -73,7 +73,7 @@ public class mcreator_akvamarineGrass extends icecraft.ModElement {
 		 * dirt; fails if the dirt holder is still null.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_akvamarineDirt.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_akvamarineDirt.block, 1).func_77973_b();
 		}
 	}
 }

@@ -10,6 +10,6 @@ public class mcreator_akvamarineWoodFuel extends icecraft.ModElement {
    @Override
    public int addFuel(ItemStack fuel) {
       // Burns for 800 ticks if the stack's item is the akvamarine wood block, otherwise 0.
-      return fuel.func_77973_b() == new ItemStack(mcreator_akvamarineWood.block, (int) (1)).func_77973_b() ? 800 : 0;
+      return fuel.func_77973_b() == new ItemStack(mcreator_akvamarineWood.block, 1).func_77973_b() ? 800 : 0;
    }
 }

@@ -13,6 +13,6 @@ public class mcreator_akvamarineWoodRec extends icecraft.ModElement {
    @Override
    public void init(FMLInitializationEvent event) {
       // Smelts a log into one Items.field_151044_h with metadata 1, giving 1 XP.
-      GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineLog.block, 1), new ItemStack(Items.field_151044_h, (int) 1, 1), 1F);
+      GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
    }
 }

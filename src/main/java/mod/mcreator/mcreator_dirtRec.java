@@ -19,9 +19,9 @@ public class mcreator_dirtRec extends icecraft.ModElement {
 		// registry objects are filled.
 		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumGrass.block,
 
-				(int) (1)), new ItemStack(mcreator_perodiumDirt.block,
+				1), new ItemStack(mcreator_perodiumDirt.block,
 
-						(int) (1)), (float) 1);
+						1), 1F);
 
 	}
 

@@ -19,9 +19,9 @@ public class mcreator_dirtRec2 extends icecraft.ModElement {
 		// once during init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_akvamarineGrass.block,
 
-				(int) (1)), new ItemStack(mcreator_akvamarineDirt.block,
+				1), new ItemStack(mcreator_akvamarineDirt.block,
 
-						(int) (1)), (float) 1);
+						1), 1F);
 
 	}
 

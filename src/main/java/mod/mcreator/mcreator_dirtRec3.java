@@ -19,9 +19,9 @@ public class mcreator_dirtRec3 extends icecraft.ModElement {
 		// populated before init.
 		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiGrass.block,
 
-				(int) (1)), new ItemStack(mcreator_infinitiDirt.block,
+				1), new ItemStack(mcreator_infinitiDirt.block,
 
-						(int) (1)), (float) 1);
+						1), 1F);
 
 	}
 

@@ -19,9 +19,9 @@ public class mcreator_dirtRec4 extends icecraft.ModElement {
 		// when holders are set.
 		GameRegistry.addSmelting(new ItemStack(mcreator_hochiymGrass.block,
 
-				(int) (1)), new ItemStack(mcreator_hochiymDirt.block,
+				1), new ItemStack(mcreator_hochiymDirt.block,
 
-						(int) (1)), (float) 1);
+						1), 1F);
 
 	}
 

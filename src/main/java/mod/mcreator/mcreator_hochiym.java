@@ -34,7 +34,7 @@ public class mcreator_hochiym extends icecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 
 		// Adds this item to grass seed drops with weight 5, relative to other seed entries.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), 5);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 5);
 
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_hochiym extends icecraft.ModElement {
 
 			{
 				// Both branches return 0, so the result is always 0.
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;
@@ -76,7 +76,7 @@ public class mcreator_hochiym extends icecraft.ModElement {
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			{
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;

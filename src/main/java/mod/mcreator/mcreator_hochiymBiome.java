@@ -50,16 +50,16 @@ public class mcreator_hochiymBiome extends icecraft.ModElement {
 
 			// Decorator counts: only the two fields set to 10 generate; every other feature count
 			// is zero.
-			field_76760_I.field_76832_z = (int) (0);
-			field_76760_I.field_76802_A = (int) (10);
-			field_76760_I.field_76803_B = (int) (10);
-			field_76760_I.field_76804_C = (int) (0);
-			field_76760_I.field_76798_D = (int) (0);
-			field_76760_I.field_76807_J = (int) (0);
-			field_76760_I.field_76799_E = (int) (0);
-			field_76760_I.field_76800_F = (int) (0);
-			field_76760_I.field_76805_H = (int) (0);
-			field_76760_I.field_76801_G = (int) (0);
+			field_76760_I.field_76832_z = 0;
+			field_76760_I.field_76802_A = 10;
+			field_76760_I.field_76803_B = 10;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
 
 			// All four spawn lists are emptied, dropping inherited mobs before the custom entries
 			// are added.

@@ -59,12 +59,12 @@ public class mcreator_hochiymBlock extends icecraft.ModElement {
 
 			func_149672_a(SoundType.field_185852_e);
 
-			setHarvestLevel("pickaxe", (int) (1));
+			setHarvestLevel("pickaxe", 1);
 
 			func_149711_c(2f);
 			func_149752_b(10f);
 
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 
 			// Light opacity 255 blocks all light passing through the block.
 			func_149713_g(255);

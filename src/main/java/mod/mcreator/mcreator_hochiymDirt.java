@@ -63,12 +63,12 @@ public class mcreator_hochiymDirt extends icecraft.ModElement {
 
 			func_149672_a(SoundType.field_185849_b);
 
-			setHarvestLevel("shovel", (int) (1));
+			setHarvestLevel("shovel", 1);
 
 			func_149711_c(2f);
 			func_149752_b(10f);
 
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 
 			// Fully opaque: light level 255 stops light from passing.
 			func_149713_g(255);

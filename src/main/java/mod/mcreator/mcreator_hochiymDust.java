@@ -52,7 +52,7 @@ public class mcreator_hochiymDust extends icecraft.ModElement {
 
 			{
 				// The check is dead: zero is returned either way.
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;
@@ -62,7 +62,7 @@ public class mcreator_hochiymDust extends icecraft.ModElement {
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			{
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;

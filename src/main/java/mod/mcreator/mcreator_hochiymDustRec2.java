@@ -18,9 +18,9 @@ public class mcreator_hochiymDustRec2 extends icecraft.ModElement {
 		// Smelting one dust yields one item of the matching element, plus 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_hochiymDust.block,
 
-				(int) (1)), new ItemStack(mcreator_hochiym.block,
+				1), new ItemStack(mcreator_hochiym.block,
 
-						(int) (1)), (float) 1);
+						1), 1F);
 
 	}
 

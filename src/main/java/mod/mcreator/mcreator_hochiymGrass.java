@@ -65,12 +65,12 @@ public class mcreator_hochiymGrass extends icecraft.ModElement {
 
 			func_149672_a(SoundType.field_185849_b);
 
-			setHarvestLevel("shovel", (int) (1));
+			setHarvestLevel("shovel", 1);
 
 			func_149711_c(2f);
 			func_149752_b(10f);
 
-			func_149715_a((float) 0);
+			func_149715_a(0f);
 
 			// Opacity 255 makes the block stop all light.
 			func_149713_g(255);
@@ -97,7 +97,7 @@ public class mcreator_hochiymGrass extends icecraft.ModElement {
 
 			{
 				// Builds a stack only to read its item; the count of 1 has no effect here.
-				return new ItemStack(mcreator_hochiymDirt.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_hochiymDirt.block, 1).func_77973_b();
 			}
 
 		}

@@ -19,11 +19,11 @@ public class mcreator_hochiymGrassPlantRec extends icecraft.ModElement {
 		// Smelting gives a vanilla block at metadata 1 with 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(mcreator_hochiymGrassPlant.block,
 
-				(int) (1)), new ItemStack(Blocks.field_150329_H,
+				1), new ItemStack(Blocks.field_150329_H,
 
-						(int) (1), (int) (1)),
+						1, 1),
 
-				(float) 1);
+				1F);
 
 	}
 

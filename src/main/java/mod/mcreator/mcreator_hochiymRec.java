@@ -18,9 +18,9 @@ public class mcreator_hochiymRec extends icecraft.ModElement {
 		// Ore smelts to one item, giving 15 experience, well above the other recipes.
 		GameRegistry.addSmelting(new ItemStack(mcreator_hochiymOre.block,
 
-				(int) (1)), new ItemStack(mcreator_hochiym.block,
+				1), new ItemStack(mcreator_hochiym.block,
 
-						(int) (1)), (float) 15);
+						1), 15F);
 
 	}
 

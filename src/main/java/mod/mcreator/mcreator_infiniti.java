@@ -51,7 +51,7 @@ public class mcreator_infiniti extends icecraft.ModElement {
 
 			{
 				// Returns 0 on both paths.
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;
@@ -61,7 +61,7 @@ public class mcreator_infiniti extends icecraft.ModElement {
 
 		public int func_77626_a(ItemStack par1ItemStack) {
 			{
-				int i = (int) (0);
+				int i = 0;
 				if (i == 0)
 					return 0;
 				return i;

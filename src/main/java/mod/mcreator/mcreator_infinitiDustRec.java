@@ -16,7 +16,7 @@ public class mcreator_infinitiDustRec extends icecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init, because the ObjectHolder fields are null until registry injection
 		// has happened.
-		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiDust.block, (int) (1)),
-				new ItemStack(mcreator_infiniti.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiDust.block, 1),
+				new ItemStack(mcreator_infiniti.block, 1), 1F);
 	}
 }

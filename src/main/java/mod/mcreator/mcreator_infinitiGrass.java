@@ -74,7 +74,7 @@ public class mcreator_infinitiGrass extends icecraft.ModElement{
 		 * Always drops infiniti dirt rather than this block, whatever the fortune level.
 		 */
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_infinitiDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_infinitiDirt.block, 1).func_77973_b();
 		}
 
 	}

@@ -18,7 +18,7 @@ public class mcreator_infinitiGrassPlantRec extends icecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The third argument of the output stack is the metadata, which picks the variant of the
 		// vanilla block.
-		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiGrassPlant.block, (int) (1)),
-				new ItemStack(Blocks.field_150329_H, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiGrassPlant.block, 1),
+				new ItemStack(Blocks.field_150329_H, 1, 1), 1F);
 	}
 }

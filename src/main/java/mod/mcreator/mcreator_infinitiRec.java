@@ -14,7 +14,7 @@ public class mcreator_infinitiRec extends icecraft.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOre.block, (int) (1)),
-				new ItemStack(mcreator_infiniti.block, (int) (1)), 9F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_infinitiOre.block, 1),
+				new ItemStack(mcreator_infiniti.block, 1), 9F);
 	}
 }

@@ -30,29 +30,20 @@ public class mcreator_perodiumArmor extends icecraft.ModElement {
 		// The equip sound is null and the toughness is 0.
 		ItemArmor.ArmorMaterial armoriModArmor = EnumHelper.addArmorMaterial("PERODIUMARMOR",
 				"icecraft:perodiu11", 25, new int[] { 10, 10, 10, 10 }, 9, null, 0f);
-		{
-			// Each piece is built lazily, so all four share the material instance that was created
-			// above.
-			instance.items
-					.add(() -> ((Item) (new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.HEAD))
-							.func_77655_b("perodiumarmorhelmet").setRegistryName("perodiumarmorhelmet"))
-					.func_77637_a(CreativeTabs.field_78037_j));
-		}
-		{
-			instance.items.add(() -> ((Item) (new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.CHEST))
-					.func_77655_b("perodiumarmorbody").setRegistryName("perodiumarmorbody"))
-					.func_77637_a(CreativeTabs.field_78037_j));
-		}
-		{
-			instance.items.add(() -> ((Item) (new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.LEGS))
-					.func_77655_b("perodiumarmorlegs").setRegistryName("perodiumarmorlegs"))
-					.func_77637_a(CreativeTabs.field_78037_j));
-		}
-		{
-			instance.items.add(() -> ((Item) (new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.FEET))
-					.func_77655_b("perodiumarmorboots").setRegistryName("perodiumarmorboots"))
-					.func_77637_a(CreativeTabs.field_78037_j));
-		}
+		// Each piece is built lazily, so all four share the material instance that was created
+		// above.
+		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("perodiumarmorhelmet").setRegistryName("perodiumarmorhelmet")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("perodiumarmorbody").setRegistryName("perodiumarmorbody")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("perodiumarmorlegs").setRegistryName("perodiumarmorlegs")
+				.func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("perodiumarmorboots").setRegistryName("perodiumarmorboots")
+				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

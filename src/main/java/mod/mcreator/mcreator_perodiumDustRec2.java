@@ -13,7 +13,7 @@ public class mcreator_perodiumDustRec2 extends icecraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, when both fields are already filled. Smelts one dust into one perodium
 		// with 1F given.
-		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumDust.block, (int) (1)),
-				new ItemStack(mcreator_perodium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumDust.block, 1),
+				new ItemStack(mcreator_perodium.block, 1), 1F);
 	}
 }

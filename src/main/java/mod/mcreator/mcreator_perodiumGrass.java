@@ -77,7 +77,7 @@ public class mcreator_perodiumGrass extends icecraft.ModElement {
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
 			// Returns the dirt block's item for every state, random draw and fortune value. The
 			// one-count stack exists only to reach that item, so the count has no effect.
-			return new ItemStack(mcreator_perodiumDirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_perodiumDirt.block, 1).func_77973_b();
 		}
 	}
 }

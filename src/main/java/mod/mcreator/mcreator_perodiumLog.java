@@ -71,14 +71,14 @@ public class mcreator_perodiumLog extends icecraft.ModElement {
 
 		@Override
 		public int func_180656_a(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			// Returns 15 when red is true, otherwise 0; the (byte)0 widens to int 0.
-			return red ? 15 : (byte)0;
+			// Returns 15 when red is true, otherwise 0.
+			return red ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState blockState, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
 			// Follows the same rule as the override above: 15 when red, else 0.
-			return red ? 15 : (byte)0;
+			return red ? 15 : 0;
 		}
 
 		@Override

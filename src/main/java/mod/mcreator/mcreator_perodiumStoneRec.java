@@ -16,6 +16,6 @@ public class mcreator_perodiumStoneRec extends icecraft.ModElement
 	{
 		// Reverses the stone's drop: one cobblestone smelts back into one stone, granting 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumCobblestone.block, (int) (1)), new ItemStack(mcreator_perodiumStone.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumCobblestone.block, 1), new ItemStack(mcreator_perodiumStone.block, 1), 1);
 	}
 }

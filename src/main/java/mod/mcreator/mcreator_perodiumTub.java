@@ -19,7 +19,7 @@ public class mcreator_perodiumTub extends icecraft.ModElement
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// The icon is looked up lazily on the client, after the holder has been filled.
-			return new ItemStack(mcreator_perodium.block, (int) (1));
+			return new ItemStack(mcreator_perodium.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

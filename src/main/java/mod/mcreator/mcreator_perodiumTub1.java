@@ -18,7 +18,7 @@ public class mcreator_perodiumTub1 extends icecraft.ModElement
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Icon taken from the perodium block holder; read only when the tab is drawn.
-			return new ItemStack(mcreator_perodiumBlock.block, (int) (1));
+			return new ItemStack(mcreator_perodiumBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -16,6 +16,6 @@ public class mcreator_perodiumWoodRec extends icecraft.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// One log smelts to one Items.field_151044_h stack with metadata 1, granting 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_perodiumLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1);
 	}
 }

@@ -15,6 +15,6 @@ public class mcreator_rubyRec extends icecraft.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// A ruby ore smelts into one ruby, granting 10 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, (int) (1)), new ItemStack(mcreator_ruby.block, (int) (1)), 10);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubyOre.block, 1), new ItemStack(mcreator_ruby.block, 1), 10);
 	}
 }

@@ -148,7 +148,7 @@ public class mcreator_zombie1 extends icecraft.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -159,7 +159,7 @@ public class mcreator_zombie1 extends icecraft.ModElement {
 			// The item given to this slot is the same one dropped by func_146068_u.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(mcreator_rawZombie.block, (int) (1)));
+					new ItemStack(mcreator_rawZombie.block, 1));
 
 		}
 
@@ -171,16 +171,15 @@ public class mcreator_zombie1 extends icecraft.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_rawZombie.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawZombie.block, 1).func_77973_b();
 
 		}
 
 		// empty sound id: no sound event is found
 		public SoundEvent func_184639_G() {
 
-			// Returns whatever the registry gives for the empty id, with no null check before the
-			// cast.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			// Returns whatever the registry gives for the empty id, with no null check.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -188,7 +187,7 @@ public class mcreator_zombie1 extends icecraft.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -196,7 +195,7 @@ public class mcreator_zombie1 extends icecraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 

@@ -146,7 +146,7 @@ public class mcreator_zombie2 extends icecraft.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -155,7 +155,7 @@ public class mcreator_zombie2 extends icecraft.ModElement {
 
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 
-					new ItemStack(mcreator_rawZombie.block, (int) (1)));
+					new ItemStack(mcreator_rawZombie.block, 1));
 
 		}
 
@@ -168,14 +168,14 @@ public class mcreator_zombie2 extends icecraft.ModElement {
 		protected Item func_146068_u() {
 
 			// This matches the item placed in the main hand in the constructor.
-			return new ItemStack(mcreator_rawZombie.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_rawZombie.block, 1).func_77973_b();
 
 		}
 
 		// empty sound id: no sound event is found
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -183,8 +183,8 @@ public class mcreator_zombie2 extends icecraft.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			// The empty id gives the registry's lookup result for "" cast straight to SoundEvent.
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			// The empty id gives the registry's lookup result for "", with no null check.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -192,7 +192,7 @@ public class mcreator_zombie2 extends icecraft.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
