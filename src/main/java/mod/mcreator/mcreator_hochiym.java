@@ -63,36 +63,15 @@ public class mcreator_hochiym extends icecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-
-			{
-				// Both branches return 0, so the result is always 0.
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			{
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			{
-				// Always returns 1: the zero check falls back to 1 as well.
-				float f = (float) (1);
-				if (f == 0)
-					return 1f;
-				return f;
-			}
-
+			return 1F;
 		}
 
 	}

@@ -49,36 +49,15 @@ public class mcreator_hochiymDust extends icecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-
-			{
-				// The check is dead: zero is returned either way.
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			{
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			{
-				// Always 1; the fallback for zero also returns 1.
-				float f = (float) (1);
-				if (f == 0)
-					return 1f;
-				return f;
-			}
-
+			return 1F;
 		}
 
 	}

@@ -95,10 +95,8 @@ public class mcreator_hochiymGrass extends icecraft.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int l) {
 
-			{
-				// Builds a stack only to read its item; the count of 1 has no effect here.
-				return new ItemStack(mcreator_hochiymDirt.block, 1).func_77973_b();
-			}
+			// Builds a stack only to read its item; the count of 1 has no effect here.
+			return new ItemStack(mcreator_hochiymDirt.block, 1).func_77973_b();
 
 		}
 

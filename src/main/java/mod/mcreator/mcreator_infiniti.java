@@ -48,36 +48,15 @@ public class mcreator_infiniti extends icecraft.ModElement {
 
 		@Override
 		public int func_77619_b() {
-
-			{
-				// Returns 0 on both paths.
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			{
-				int i = 0;
-				if (i == 0)
-					return 0;
-				return i;
-			}
-
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			{
-				// Yields 1 whichever branch runs.
-				float f = (float) (1);
-				if (f == 0)
-					return 1f;
-				return f;
-			}
-
+			return 1F;
 		}
 
 	}
