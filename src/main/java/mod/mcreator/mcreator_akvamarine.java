@@ -52,12 +52,12 @@ public class mcreator_akvamarine extends icecraft.ModElement {
 		/**
 		 * Returns 0, giving this item no use duration.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1F, so this item mines every block at bare-hand speed.
 			return 1F;
 		}

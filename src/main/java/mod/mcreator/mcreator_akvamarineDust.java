@@ -42,12 +42,12 @@ public class mcreator_akvamarineDust extends icecraft.ModElement {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returns 1F, so using this item to dig gives no speed bonus.
 			return 1F;
 		}

@@ -93,7 +93,7 @@ public class mcreator_hochiymGrass extends icecraft.ModElement {
 		 * Breaking always drops the custom dirt item, not the grass block itself.
 		 */
 		@Override
-		public Item func_180660_a(IBlockState state, Random random, int l) {
+		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 
 			// Builds a stack only to read its item; the count of 1 has no effect here.
 			return new ItemStack(mcreator_hochiymDirt.block, 1).func_77973_b();

@@ -28,20 +28,20 @@ public class mcreator_perodiumArmor extends icecraft.ModElement {
 		super(instance);
 		// The material has durability factor 25, 10 protection in each slot and enchantability 9.
 		// The equip sound is null and the toughness is 0.
-		ItemArmor.ArmorMaterial armoriModArmor = EnumHelper.addArmorMaterial("PERODIUMARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PERODIUMARMOR",
 				"icecraft:perodiu11", 25, new int[] { 10, 10, 10, 10 }, 9, null, 0f);
 		// Each piece is built lazily, so all four share the material instance that was created
 		// above.
-		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("perodiumarmorhelmet").setRegistryName("perodiumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("perodiumarmorbody").setRegistryName("perodiumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("perodiumarmorlegs").setRegistryName("perodiumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(armoriModArmor, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("perodiumarmorboots").setRegistryName("perodiumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -67,7 +67,7 @@ public class mcreator_perodiumStone extends icecraft.ModElement
 		 * Breaking this block drops perodium cobblestone, not the stone itself.
 		 */
 		@Override
-		public Item func_180660_a(IBlockState blockstate, Random random, int par1)
+		public Item func_180660_a(IBlockState blockstate, Random random, int fortune)
 		{
 			return new ItemStack(mcreator_perodiumCobblestone.block, 1).func_77973_b();
 		}

@@ -41,7 +41,7 @@ public class mcreator_rawCake extends icecraft.ModElement
 			func_77625_d(64);
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.EAT;
 		}

@@ -44,13 +44,13 @@ public class mcreator_ruby extends icecraft.ModElement
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			// A use duration of 0 means right-click starts no use action.
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			// Mining speed 1 is the plain hand speed for any block state.
 			return 1F;
