@@ -28,7 +28,7 @@ public class mcreator_perodiumSword extends icecraft.ModElement
 			public Set<String> getToolClasses(ItemStack stack)
 			{
 				// Only the key set is returned, so the mapped level 1 is never read here.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
