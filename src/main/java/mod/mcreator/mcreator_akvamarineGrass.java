@@ -38,7 +38,7 @@ public class mcreator_akvamarineGrass extends icecraft.ModElement {
 		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("icecraft:akvamarinegrass", "inventory"));
 	}
 	/**
-	 * Grass that falls under gravity because it extends BlockFalling; it is uses grass material
+	 * Grass that falls under gravity because it extends BlockFalling; it uses grass material
 	 * and is mined with a shovel.
 	 */
 	public static class BlockCustom extends BlockFalling {

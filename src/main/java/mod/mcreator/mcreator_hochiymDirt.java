@@ -70,7 +70,7 @@ public class mcreator_hochiymDirt extends icecraft.ModElement {
 
 			func_149715_a(0f);
 
-			// Fully opaque: light level 255 stops light from passing.
+			// Fully opaque: light opacity 255 stops light from passing.
 			func_149713_g(255);
 
 			this.func_149647_a(mcreator_perodiumTub1.tab);
