@@ -24,8 +24,8 @@ public class mcreator_VarListicecraft {
 		 * Takes a name argument so the storage can construct the class reflectively when loading
 		 * saved data.
 		 */
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -63,8 +63,8 @@ public class mcreator_VarListicecraft {
 			super(DATA_NAME);
 		}
 
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
